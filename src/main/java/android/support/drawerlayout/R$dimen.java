@@ -1,0 +1,7 @@
+package android.support.drawerlayout;
+
+/**
+ * Declares no dimension ids, so lookups must use another package's table.
+ */
+public final class R$dimen {
+}

@@ -1,0 +1,7 @@
+package android.support.swiperefreshlayout;
+
+/**
+ * Declares no integer ids, so nothing can be resolved through this class.
+ */
+public final class R$integer {
+}
