@@ -2,8 +2,10 @@ package com.cocos.game;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -18,6 +20,9 @@ import java.util.List;
 public class BannerAd {
 
     private static final String TAG = "【星河】GroMore BannerAd";
+
+    // Banner 容器：盖在游戏画面上，位于屏幕底部
+    private static FrameLayout bannerContainer;
 
     /**
      * 构建 Banner 广告的广告位参数。
@@ -54,7 +59,7 @@ public class BannerAd {
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
-
+                showBannerView(activity, (TTNativeExpressAd) ads.get(0), getBannerContainer(activity));
             }
         });
     }
@@ -135,8 +140,23 @@ public class BannerAd {
 
     }
 
-    public static void hideBannerAd() {
+    /**
+     * 取得 Banner 容器，每个 Activity 只添加一次。
+     */
+    private static ViewGroup getBannerContainer(Activity activity) {
+        if (bannerContainer == null || bannerContainer.getContext() != activity) {
+            bannerContainer = new FrameLayout(activity);
+            activity.addContentView(bannerContainer, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
+        return bannerContainer;
+    }
 
+    public static void hideBannerAd() {
+        Log.d(TAG, "hideBannerAd: 隐藏Banner广告..");
+        if (bannerContainer != null) {
+            bannerContainer.removeAllViews();
+        }
     }
 
 }

@@ -79,7 +79,13 @@ public class GroMore {
     }
 
     public static void HideBannerAd() {
-
+        // 游戏从自己的线程调用，切到 UI 线程
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                BannerAd.hideBannerAd();
+            }
+        });
     }
 
     // 展示插全屏

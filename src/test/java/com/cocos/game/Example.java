@@ -1,5 +1,7 @@
 package com.cocos.game;
 
+import android.view.ViewGroup;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,20 +15,29 @@ public class Example {
 
     @Test
     public void play() {
-        Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         ShadowLog.stream = System.out;
 
         GroMore.GromoreInit(System.getProperty("appId", ""), System.getProperty("bannerId", ""),
                 System.getProperty("insertId", ""), System.getProperty("rewardId", ""), true);
         GroMore.ShowBannerAd();
+        System.out.println("banner views after ShowBannerAd: " + bannerViews(activity));
         GroMore.ShowInsertAd();
         GroMore.ShowRewardVideoAd();
         GroMore.HideBannerAd();
+        System.out.println("banner views after HideBannerAd: " + bannerViews(activity));
         if (System.getProperty("toast") != null) {
             BZToast.show(System.getProperty("toast"));
         }
 
         System.out.println("isInitSuccess: " + GroMore.isInitSuccess);
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    // Banner 容器是加在 Activity 内容上的最后一个 View
+    private static int bannerViews(AppActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        int count = content.getChildCount();
+        return count == 0 ? 0 : ((ViewGroup) content.getChildAt(count - 1)).getChildCount();
     }
 }

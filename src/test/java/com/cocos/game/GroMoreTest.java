@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import org.junit.Before;
@@ -34,6 +37,10 @@ public class GroMoreTest {
             calls.add(item.msg);
         }
         return calls;
+    }
+
+    private ViewGroup content() {
+        return activity.findViewById(android.R.id.content);
     }
 
     @Test
@@ -83,5 +90,34 @@ public class GroMoreTest {
         BZToast.show("你好");
         assertEquals("你好", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+    }
+
+    @Test
+    public void bannerShowsOnceAtBottomThenHides() {
+        GroMore.GromoreInit("5001", "b1", "i1", "r1", true);
+        GroMore.ShowBannerAd();
+        GroMore.ShowBannerAd();
+        assertEquals(1, content().getChildCount());
+        ViewGroup banner = (ViewGroup) content().getChildAt(0);
+        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+        assertEquals(1, banner.getChildCount());
+        GroMore.HideBannerAd();
+        assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void bannerWithEmptyIdShowsNothing() {
+        GroMore.GromoreInit("5001", "", "i1", "r1", true);
+        GroMore.ShowBannerAd();
+        assertEquals(0, content().getChildCount());
+    }
+
+    @Test
+    public void bannerDislikeEmptiesContainer() {
+        GroMore.GromoreInit("5001", "b1", "i1", "r1", true);
+        GroMore.ShowBannerAd();
+        ViewGroup banner = (ViewGroup) content().getChildAt(0);
+        banner.getChildAt(0).performClick();
+        assertEquals(0, banner.getChildCount());
     }
 }
