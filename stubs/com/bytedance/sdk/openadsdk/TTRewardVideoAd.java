@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's TTRewardVideoAd: showing it plays no video, it calls the listener's
-// onAdShow, onVideoComplete, onRewardVerify, onRewardArrived (reward valid) and onAdClose in that order.
+// onAdShow, onVideoComplete, onRewardVerify, onRewardArrived and onAdClose in that order. With no server to verify
+// the reward, it is valid as long as rewardValid is true, which only a test sets otherwise.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -8,6 +9,8 @@ import android.os.Bundle;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 public class TTRewardVideoAd {
+    public static boolean rewardValid = true;
+
     private final MediationBaseManager mediationManager;
     private RewardAdInteractionListener listener;
 
@@ -41,8 +44,8 @@ public class TTRewardVideoAd {
         if (listener != null) {
             listener.onAdShow();
             listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, "reward", 0, "");
-            listener.onRewardArrived(true, 0, new Bundle());
+            listener.onRewardVerify(rewardValid, 1, "reward", 0, "");
+            listener.onRewardArrived(rewardValid, 0, new Bundle());
             listener.onAdClose();
         }
     }

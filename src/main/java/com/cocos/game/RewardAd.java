@@ -128,6 +128,9 @@ public class RewardAd {
                     int rewardType,
                     Bundle extraInfo
             ) {
+                if (!isRewardValid) {
+                    return;
+                }
                 MediationBaseManager mediationManager = ad.getMediationManager();
                 String info="";
                 if (mediationManager != null && mediationManager.getShowEcpm() != null) {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +78,15 @@ public class GroMoreTest {
         assertTrue(calls.get(0), calls.get(0).startsWith("GromoreBridge.OnRewardFinishCallback('{\"ecpm\":"));
         assertTrue(calls.get(0), calls.get(0).endsWith("\"slotId\":\"r1\"}')"));
         assertEquals("GromoreBridge.OnRewardCloseCallback()", calls.get(1));
+
+        ShadowLog.clear();
+        TTRewardVideoAd.rewardValid = false;
+        try {
+            GroMore.ShowRewardVideoAd();
+        } finally {
+            TTRewardVideoAd.rewardValid = true;
+        }
+        assertEquals(Arrays.asList("GromoreBridge.OnRewardCloseCallback()"), gameCalls());
     }
 
     @Test
