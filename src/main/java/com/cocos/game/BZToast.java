@@ -12,11 +12,11 @@ public class BZToast {
     {
         mainActivity = pContext;
     }
-    public static void show(final String n){
+    public static void show(final String text){
         ((Activity) mainActivity).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(mainActivity, n, Toast.LENGTH_LONG).show();
+                Toast.makeText(mainActivity, text, Toast.LENGTH_LONG).show();
             }
         });
 

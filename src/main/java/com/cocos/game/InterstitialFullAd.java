@@ -37,15 +37,15 @@ public class InterstitialFullAd {
         adNative.loadFullScreenVideoAd(buildInterstitialFullAdSlot(),new TTAdNative.FullScreenVideoAdListener(){
 
             @Override
-            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd p0) {
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 Log.d(TAG, "onFullScreenVideoAdLoad: 加载插全屏广告成功..");
             }
 
             @Override
-            public void onFullScreenVideoCached(TTFullScreenVideoAd p0) {
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 Log.d(TAG, "onFullScreenVideoCached: 插全屏广告缓存成功，显示广告..");
                 //显示广告
-                showInterstitialFullAd(activity,p0);
+                showInterstitialFullAd(activity,ad);
             }
 
             @Override
@@ -54,7 +54,7 @@ public class InterstitialFullAd {
             }
 
             @Override
-            public void onError(int p0, String p1) {
+            public void onError(int code, String message) {
                 Log.d(TAG, "onError: 加载插全屏广告失败..");
             }
         });
