@@ -23,7 +23,7 @@ public class RewardAd {
      *
      * 返回值：构建好的 AdSlot 对象
      */
-    private static AdSlot buildRewardAdlost() {
+    private static AdSlot buildRewardAdSlot() {
         return new AdSlot.Builder()
                 .setCodeId(GroMore.RewardID)   // 设置激励广告位ID
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -39,7 +39,7 @@ public class RewardAd {
         Log.d(TAG, "loadRewardAd: 开始加载视频广告..");
         // 创建广告加载器
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
-        adNative.loadRewardVideoAd(buildRewardAdlost(), new TTAdNative.RewardVideoAdListener() {
+        adNative.loadRewardVideoAd(buildRewardAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 // 广告加载失败的回调
