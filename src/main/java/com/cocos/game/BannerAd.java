@@ -53,13 +53,13 @@ public class BannerAd {
             }
 
             @Override
-            public void onNativeExpressAdLoad(List ads) {
+            public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 // 广告加载成功回调
                 Log.d(TAG, "onNativeExpressAdLoad: 加载Banner广告成功..");
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
-                showBannerView(activity, (TTNativeExpressAd) ads.get(0), getBannerContainer(activity));
+                showBannerView(activity, ads.get(0), getBannerContainer(activity));
             }
         });
     }
@@ -122,7 +122,7 @@ public class BannerAd {
             }
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 container.removeAllViews();
             }
 
